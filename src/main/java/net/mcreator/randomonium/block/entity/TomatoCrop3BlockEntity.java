@@ -1,0 +1,11 @@
+package net.mcreator.randomonium.block.entity;
+
+import net.mcreator.randomonium.init.RandomoniumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TomatoCrop3BlockEntity extends TomatoCrop0BlockEntity {
+	public TomatoCrop3BlockEntity(BlockPos pos, BlockState state) {
+		super(RandomoniumModBlockEntities.TOMATO_CROP_3.get(), pos, state);
+	}
+}

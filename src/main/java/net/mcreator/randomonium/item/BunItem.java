@@ -1,0 +1,10 @@
+package net.mcreator.randomonium.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BunItem extends Item {
+	public BunItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.5f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomonium.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GrilledCheeseSandwichItem extends Item {
+	public GrilledCheeseSandwichItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(10).saturationModifier(0.9f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomonium.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PizzaItem extends Item {
+	public PizzaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(10).saturationModifier(0.8f).build()));
+	}
+}

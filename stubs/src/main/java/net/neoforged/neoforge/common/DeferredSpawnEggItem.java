@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class DeferredSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<? extends PathfinderMob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends PathfinderMob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+}

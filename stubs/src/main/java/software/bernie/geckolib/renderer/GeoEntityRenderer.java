@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+	@Override public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+}
