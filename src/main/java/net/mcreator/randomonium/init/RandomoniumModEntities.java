@@ -4,7 +4,7 @@ import net.mcreator.randomonium.entity.BlenderProjectileEntity;
 import net.mcreator.randomonium.entity.FlyingPizzaEntity;
 import net.mcreator.randomonium.entity.PizzaManEntity;
 import net.mcreator.randomonium.entity.SoftwareBlenderProjectileEntity;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RandomoniumModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "randomonium");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "randomonium");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlenderProjectileEntity>> BLENDER_PROJECTILE = register("blender_projectile",
 			EntityType.Builder.<BlenderProjectileEntity>of(BlenderProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SoftwareBlenderProjectileEntity>> SOFTWARE_BLENDER_PROJECTILE = register("software_blender_projectile",

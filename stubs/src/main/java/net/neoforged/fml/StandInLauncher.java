@@ -1,62 +1,47 @@
-// Stand-in for the NeoForge loader: loads the mod as a client would and prints what it registered.
+// Stand-in for the NeoForge loader: loads the mod as a client does and prints what it registered.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLauncher {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
-	private static boolean loaded;
+	static final List<Registry<?>> REGISTRIES = List.of(MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
+	static boolean loaded;
 
 	public static synchronized void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
+		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
-			}
-		}
-		IEventBus bus = BusBuilder.builder().build();
-		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> c : classes) if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(c);
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader()));
+		for (Class<?> type : classes) if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
+		for (Class<?> type : classes) if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(type);
 		for (Registry<?> registry : REGISTRIES) bus.post(new RegisterEvent(registry));
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		bus.post(new RegisterMenuScreensEvent());
-		bus.post(new FMLClientSetupEvent());
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent())) bus.post(event);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES) System.out.println(registry.name + " " + registry.keySet());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).toList())
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " titled " + tab.getDisplayName().key() + " " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> System.out.println("screen " + BuiltInRegistries.MENU.getKey(type)));
-		Capabilities.ItemHandler.BLOCK.providers().keySet().forEach(type -> System.out.println("capability " + Capabilities.ItemHandler.BLOCK.name() + " " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
-		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("item property " + BuiltInRegistries.ITEM.getKey(item) + " " + properties.keySet()));
+		CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.getDisplayName().key() + " " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, provider) -> System.out.println("renderer " + ENTITY_TYPE.getKey(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> System.out.println("screen " + MENU.getKey(type)));
+		Capabilities.ItemHandler.BLOCK.providers().keySet().forEach(type -> System.out.println("capability item_handler " + BLOCK_ENTITY_TYPE.getKey(type)));
+		ITEM.forEach((id, item) -> { if (ItemProperties.PROPERTIES.containsKey(item)) System.out.println("item property " + id + " " + ItemProperties.PROPERTIES.get(item).keySet()); });
 	}
 }

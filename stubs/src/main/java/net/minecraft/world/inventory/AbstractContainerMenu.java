@@ -11,17 +11,7 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) { return false; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		int before = stack.getCount();
-		for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
-			Slot slot = slots.get(reverse ? end - 1 - i : start + i);
-			ItemStack held = slot.getItem();
-			int moved = held.isEmpty() ? stack.getCount() : held.is(stack.getItem()) ? Math.min(stack.getCount(), 64 - held.getCount()) : 0;
-			if (moved > 0) slot.set(stack.copyWithCount(held.getCount() + moved));
-			stack.shrink(moved);
-		}
-		return stack.getCount() < before;
-	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	final Inventory container;
-	final int slot;
-	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public ItemStack getItem() { return container.getItem(slot); }
+	public final int index;
+	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.index = slot; }
+	public ItemStack getItem() { return container.getItem(index); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public void set(ItemStack stack) { container.setItem(index, stack); }
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(Object material, Type type, Properties properties) { super(properties); }
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-		final int durability;
-		Type(int durability) { this.durability = durability; }
-		public int getDurability(int multiplier) { return durability * multiplier; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public int getDurability(int multiplier) { return multiplier; }
 	}
 }

@@ -13,5 +13,4 @@ public final class ItemStack {
 	public boolean is(Item item) { return this.item == item; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
-	public void shrink(int amount) { count -= amount; }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, Properties properties) { super(properties); }
-	public static float[] createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return new float[] {attackDamage, attackSpeed}; }
+	public static Object createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return null; }
 }

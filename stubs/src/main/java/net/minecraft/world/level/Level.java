@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
@@ -28,7 +27,6 @@ public class Level implements BlockGetter {
 	}
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity entity = getBlockEntity(pos);
-		BiFunction<Object, C, T> provider = entity == null ? null : capability.providers().get(entity.getType());
-		return provider == null ? null : provider.apply(entity, context);
+		return entity == null ? null : capability.providers().get(entity.getType()).apply(entity, context);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
-	List<ItemStack> stacks;
+	final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
@@ -24,7 +24,6 @@ public class ItemStackHandler implements IItemHandler {
 		if (!simulate) stacks.set(slot, held.copyWithCount(held.getCount() - moved));
 		return held.copyWithCount(moved);
 	}
-	public CompoundTag serializeNBT(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.put("Items", stacks.stream().map(ItemStack::copy).toList()); return tag; }
-	@SuppressWarnings("unchecked")
-	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) { if (tag.get("Items") instanceof List<?> items) stacks = new ArrayList<>((List<ItemStack>) items); }
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) { return new CompoundTag(); }
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) {}
 }

@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry) entries.forEach((holder, supplier) -> registry.register(holder.id, (T) (((DeferredHolder) holder).value = supplier.get())));
+			if (event.registry == registry) entries.forEach((holder, supplier) -> registry.put(holder.id, (T) (((DeferredHolder) holder).value = supplier.get())));
 		});
 	}
 	public static class Items extends DeferredRegister<Item> {

@@ -2,6 +2,5 @@
 package software.bernie.geckolib.animation;
 
 public class AnimationController<T> {
-	public AnimationController(T animatable, String name, int transitionTicks, Handler<T> handler) {}
-	public interface Handler<A> { PlayState handle(AnimationState<A> state); }
+	public AnimationController(T animatable, String name, int transitionTicks, java.util.function.Function<AnimationState<T>, PlayState> handler) {}
 }

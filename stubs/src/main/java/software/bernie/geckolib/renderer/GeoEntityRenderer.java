@@ -2,7 +2,6 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
@@ -11,5 +10,4 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -1,9 +1,8 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public ResourceLocation getTextureLocation(T entity) { return null; }
+	public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) { return null; }
 }

@@ -10,10 +10,9 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	final Inventory inventory = new Inventory(this);
-	int containerCounter;
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
-	public void openMenu(SimpleMenuProvider provider, BlockPos pos) { containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this); }
+	public void openMenu(SimpleMenuProvider provider, BlockPos pos) { containerMenu = provider.menuConstructor().createMenu(1, inventory, this); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-public class SoundType { public static final SoundType STONE = new SoundType(), GRASS = new SoundType(), CROP = new SoundType(), METAL = new SoundType(); }
+public class SoundType { public static final SoundType STONE = null, GRASS = null, CROP = null, METAL = null; }

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
-	public T getMenu() { return menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

@@ -11,6 +11,4 @@ public abstract class BlockEntity {
 	public BlockEntityType<?> getType() { return type; }
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
-	public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 }
