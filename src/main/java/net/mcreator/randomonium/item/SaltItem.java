@@ -1,9 +1,0 @@
-package net.mcreator.randomonium.item;
-
-import net.minecraft.world.item.Item;
-
-public class SaltItem extends Item {
-	public SaltItem() {
-		super(new Item.Properties());
-	}
-}

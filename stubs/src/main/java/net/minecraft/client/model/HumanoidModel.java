@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model;
-
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
-	public HumanoidModel(Object root) {}
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer.entity;
-
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) { return null; }
-}

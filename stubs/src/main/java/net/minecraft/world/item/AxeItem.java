@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tiers tier, Properties properties) { super(tier, properties); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-public class Items { public static final Item SHIELD = new ShieldItem(new Item.Properties()); }

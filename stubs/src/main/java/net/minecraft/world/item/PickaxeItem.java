@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tiers tier, Properties properties) { super(tier, properties); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-
-public class DoublePlantBlock extends Block {
-	public DoublePlantBlock(Properties properties) { super(properties); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.material;
-
-public class MapColor { public static final MapColor COLOR_YELLOW = null; }

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
-	public void enqueueWork(Runnable work) { work.run(); }
-}

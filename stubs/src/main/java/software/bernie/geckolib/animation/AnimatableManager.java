@@ -1,6 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.animation;
-
-public class AnimatableManager {
-	public static class ControllerRegistrar { public ControllerRegistrar add(AnimationController<?> controller) { return this; } }
-}

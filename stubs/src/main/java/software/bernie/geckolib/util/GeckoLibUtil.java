@@ -1,8 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-
-public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
-}
